@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public interface Player {
+    Level m_9236_();
+}
