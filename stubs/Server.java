@@ -11,13 +11,13 @@ public final class Server {
         new SleepAtAnyTime();
         for (String arg : args) {
             var level = new ServerLevel();
-            level.dayTime = Long.parseLong(arg);
+            level.m_8615_(Long.parseLong(arg));
             var player = new ServerPlayer(level, java.util.UUID.randomUUID());
             var check = new SleepingTimeCheckEvent(player);
             EVENT_BUS.post(check);
             EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(0, 64, 0)));
             EVENT_BUS.post(new PlayerWakeUpEvent(player));
-            System.out.println(arg + ": " + check.getResult() + ", woke at " + level.dayTime);
+            System.out.println(arg + ": " + check.getResult() + ", woke at " + level.m_46468_());
         }
     }
 }

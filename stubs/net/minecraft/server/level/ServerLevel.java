@@ -7,7 +7,7 @@ import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel implements Level {
     public final RandomSource f_46441_ = new java.util.Random()::nextInt;
-    public long dayTime;
+    private long dayTime;
 
     public DimensionType m_6042_() {
         return new DimensionType(true);
