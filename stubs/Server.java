@@ -15,8 +15,8 @@ public final class Server {
             var player = new ServerPlayer(level, java.util.UUID.randomUUID());
             var check = new SleepingTimeCheckEvent(player);
             EVENT_BUS.post(check);
-            EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(0, 64, 0)));
-            EVENT_BUS.post(new PlayerWakeUpEvent(player));
+            EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos()));
+            EVENT_BUS.post(new PlayerWakeUpEvent(player, false));
             System.out.println(arg + ": " + check.getResult() + ", woke at " + level.m_46468_());
         }
     }

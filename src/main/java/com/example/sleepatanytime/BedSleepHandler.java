@@ -60,7 +60,7 @@ public final class BedSleepHandler {
         // Both entries are removed before the check so none carries over to a later wake.
         Long sleepStart = sleepStartTimes.remove(serverPlayer.m_20148_());
         Long sleepAdvance = sleepAdvances.remove(serverPlayer.m_20148_());
-        if (sleepStart != null && sleepAdvance != null) {
+        if (sleepStart != null && sleepAdvance != null && !event.updateLevel()) {
             // Measured from when sleep began, not from the wake time.
             level.m_8615_(sleepStart + sleepAdvance);
         }

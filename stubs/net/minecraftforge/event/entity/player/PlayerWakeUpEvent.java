@@ -3,5 +3,5 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 
-public record PlayerWakeUpEvent(Player getEntity) {
+public record PlayerWakeUpEvent(Player getEntity, boolean updateLevel) {
 }
